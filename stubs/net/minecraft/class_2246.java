@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Blocks: stone and air.
+package net.minecraft;
+
+public class class_2246 {
+    public static final class_2248 field_10340 = new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914));
+    public static final class_2248 AIR = new class_2248(null);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityModelLayers.
+package net.minecraft;
+
+public class class_5602 {
+    public static final class_5602 field_27577 = new class_5602();
+    public static final class_5602 field_27579 = new class_5602();
+    public static final class_5602 field_27580 = new class_5602();
+}
