@@ -1,4 +1,4 @@
-// Stand-in for the game loading the mod: runs its entrypoints from fabric.mod.json, applies biome modifications, prints what it registered.
+// Stand-in for the game loading the mod, then printing what the mod registered.
 package launcher;
 
 import com.google.gson.JsonElement;
@@ -22,12 +22,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_5458;
 
 public class Launcher {
-    static boolean loaded;
-
-    public static synchronized void load() throws Exception {
-        if (loaded)
-            return;
-        loaded = true;
+    public static void load() throws Exception {
         JsonObject entrypoints;
         try (Reader in = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
             entrypoints = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("entrypoints");
