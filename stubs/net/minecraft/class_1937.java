@@ -7,7 +7,7 @@ import java.util.List;
 public class class_1937 {
     public static final class_5321<class_1937> field_25179 = new class_5321<>(new class_2960("dimension"), new class_2960("overworld"));
     public static final class_5321<class_1937> field_25180 = new class_5321<>(new class_2960("dimension"), new class_2960("the_nether"));
-    public final class_5321<class_1937> key;
+    private final class_5321<class_1937> key;
     public final List<class_1799> drops = new ArrayList<>();
 
     public class_1937(class_5321<class_1937> key) {
