@@ -50,8 +50,8 @@ public class CheeseZombieEntity extends class_1588 {
             // The reach squared is own width squared plus target width. A width of 0.6 against a
             // 0.6-wide target gives 0.36 + 0.6 = 0.96.
             protected double method_6289(class_1309 entity) {
-                return (double) (this.field_6503.method_17681() * this.field_6503.method_17681()
-                        + entity.method_17681());
+                return this.field_6503.method_17681() * this.field_6503.method_17681()
+                        + entity.method_17681();
             }
         });
         field_6201.method_6277(2, new class_1379(this, 1.0D));

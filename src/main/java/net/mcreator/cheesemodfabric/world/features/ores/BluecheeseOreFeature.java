@@ -93,8 +93,8 @@ public class BluecheeseOreFeature extends class_3122 {
 		static final Codec<BluecheeseOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final class_3827<BluecheeseOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<BluecheeseOreFeatureRuleTest>) class_2378.method_10230(
-				class_2378.field_16792, new class_2960("cheese_mod_fabric_1_19_2:bluecheese_ore_match"), (class_3827<BluecheeseOreFeatureRuleTest>) () -> {
+		static final class_3827<BluecheeseOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(
+				class_2378.field_16792, new class_2960("cheese_mod_fabric_1_19_2:bluecheese_ore_match"), () -> {
 					return codec;
 				});
 

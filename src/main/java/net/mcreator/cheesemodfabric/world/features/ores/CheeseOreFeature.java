@@ -93,8 +93,8 @@ public class CheeseOreFeature extends class_3122 {
 		static final Codec<CheeseOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final class_3827<CheeseOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<CheeseOreFeatureRuleTest>) class_2378.method_10230(
-				class_2378.field_16792, new class_2960("cheese_mod_fabric_1_19_2:cheese_ore_match"), (class_3827<CheeseOreFeatureRuleTest>) () -> {
+		static final class_3827<CheeseOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(
+				class_2378.field_16792, new class_2960("cheese_mod_fabric_1_19_2:cheese_ore_match"), () -> {
 					return codec;
 				});
 
