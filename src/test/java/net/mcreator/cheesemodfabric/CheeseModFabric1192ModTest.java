@@ -81,7 +81,7 @@ public class CheeseModFabric1192ModTest {
                 renderer.features);
         assertEquals(0.5F, renderer.shadowRadius);
         class_2960 texture = renderer.method_3982(CHEESE_ZOMBIE.create(new class_3218(class_1937.field_25179)));
-        assertEquals(MODID + ":textures/entities/7fcf0ae2e4708cf6.png", texture.toString());
+        assertEquals(MODID + ":textures/entities/cheese_zombie.png", texture.toString());
         assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
     }
 

@@ -23,7 +23,7 @@ public class CheeseZombieRenderer extends class_909<CheeseZombieEntity, class_57
     public class_2960 method_3982(CheeseZombieEntity entity) {
         // The same texture serves every instance, and the file name must match a texture under
         // this mod's namespace exactly.
-        return new class_2960(CheeseModFabric1192Mod.MODID + ":textures/entities/7fcf0ae2e4708cf6.png");
+        return new class_2960(CheeseModFabric1192Mod.MODID + ":textures/entities/cheese_zombie.png");
     }
 
 }
